@@ -1,0 +1,7 @@
+package net.minecraft.core;
+
+/** Stand-in for the game's HolderLookup: what the data providers look registries up in. */
+public interface HolderLookup {
+    interface Provider {
+    }
+}

@@ -1,0 +1,17 @@
+package net.minecraft.data.recipes;
+
+import com.google.gson.JsonObject;
+
+import net.minecraft.resources.ResourceLocation;
+
+/** Stand-in for the game's FinishedRecipe: a recipe ready to be written, with its advancement. */
+public interface FinishedRecipe {
+    ResourceLocation getId();
+
+    JsonObject serializeRecipe();
+
+    /** Null when the recipe has no advancement. */
+    ResourceLocation getAdvancementId();
+
+    JsonObject serializeAdvancement();
+}

@@ -1,0 +1,11 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+/** Stand-in for the game's BlockItem: the item that stands for a block. */
+public class BlockItem extends Item {
+    public BlockItem(Block block, Properties properties) {
+        super(properties);
+        BY_BLOCK.put(block, this);
+    }
+}
