@@ -4,6 +4,7 @@ import com.aetherteam.aether.item.AetherCreativeTabs;
 import com.aetherteam.aether.item.AetherItems;
 import com.mojang.logging.LogUtils;
 import com.talledor.aethergearexpansion.items.AGEItems;
+import com.talledor.moreupgradedtools.compat.aether.EventHandler;
 import com.talledor.moreupgradedtools.data.MUpgradedToolsModel;
 import com.talledor.moreupgradedtools.data.MUpgradedToolsRecipe;
 import com.talledor.moreupgradedtools.data.MUpgradedToolsTag;
@@ -50,6 +51,7 @@ public class MUpgradedTools {
 
       // Register ourselves for server and other game events we are interested in
       MinecraftForge.EVENT_BUS.register(this);
+      MinecraftForge.EVENT_BUS.register(EventHandler.class);
 
       modEventBus.addListener(this::addCreative);
    }

@@ -1,9 +1,11 @@
 package com.talledor.moreupgradedtools;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.talledor.moreupgradedtools.enums.HammerAGETier;
+import com.talledor.moreupgradedtools.init.MUpgradedToolsItems;
 
 import java.util.List;
 import java.util.Map;
@@ -12,8 +14,16 @@ import java.util.Set;
 import launcher.Launcher;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeMod;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -34,6 +44,23 @@ class OnlySimpleOresTest {
         assertEquals(List.of("moreupgradedtools:so_copper_hammer", "moreupgradedtools:so_tin_hammer", "moreupgradedtools:so_mythril_hammer",
                 "moreupgradedtools:so_adamantium_hammer", "moreupgradedtools:so_onyx_hammer"), ids.subList(anchor + 1, anchor + 6));
         assertEquals(5, ids.stream().filter(id -> id.startsWith("moreupgradedtools:")).count());
+    }
+
+    @Test
+    void aetherHammersArePlainWithoutTheAether() {
+        BlockTags.MINEABLE_WITH_PICKAXE.add(AetherAbilitiesTest.STONE);
+        Player player = AetherAbilitiesTest.holding(new Player(new Level(false)), MUpgradedToolsItems.ZANITE_HAMMER.get());
+        player.m_21205_().setDamageValue(400);
+        assertEquals(6.0F, player.getDigSpeed(AetherAbilitiesTest.STONE.m_49966_(), AetherAbilitiesTest.POS));
+        assertEquals(0.0, AetherAbilitiesTest.damageBonus(player.m_21205_()));
+
+        Level level = new Level(false);
+        Player gravitite = AetherAbilitiesTest.holding(new Player(level), MUpgradedToolsItems.GRAVITITE_HAMMER.get());
+        assertEquals(InteractionResult.PASS, AetherAbilitiesTest.use(level, gravitite, AetherAbilitiesTest.STONE));
+
+        Item valkyrie = MUpgradedToolsItems.VALKYRIE_HAMMER.get();
+        assertFalse(valkyrie.getAttributeModifiers(EquipmentSlot.MAINHAND, new ItemStack(valkyrie)).containsKey(ForgeMod.BLOCK_REACH.get()));
+        assertSame(Rarity.COMMON, valkyrie.getRarity());
     }
 
     @Test
