@@ -46,7 +46,7 @@ class LoadTest {
                 "so_sinisite_hammer Hammer SINISITE 8200",
                 "so_argonite_hammer Hammer ARGONITE 2600",
                 "so_fyrite_hammer FyriteHammerItem FYRITE 300",
-                "so_illumenite_hammer IllumeniteHammerItem FYRITE 300",
+                "so_illumenite_hammer IllumeniteHammerItem ILLUMENITE 1400",
                 "so_malachite_hammer MalachiteHammerItem MALACHITE 1400",
                 "so_ashstone_hammer Hammer ASHSTONE 1800",
                 "so_dragonstone_hammer Hammer DRAGONSTONE 8000"), items);

@@ -16,7 +16,9 @@ import launcher.Launcher;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -61,6 +63,15 @@ class OnlySimpleOresTest {
         Item valkyrie = MUpgradedToolsItems.VALKYRIE_HAMMER.get();
         assertFalse(valkyrie.getAttributeModifiers(EquipmentSlot.MAINHAND, new ItemStack(valkyrie)).containsKey(ForgeMod.BLOCK_REACH.get()));
         assertSame(Rarity.COMMON, valkyrie.getRarity());
+    }
+
+    @Test
+    void netherrocksHammersArePlainWithoutNetherrocks() {
+        LivingEntity target = new LivingEntity(new EntityType<>(), new Level(false));
+        Item fyrite = MUpgradedToolsItems.FYRITE_HAMMER.get();
+        NetherrocksAbilitiesTest.hit(fyrite, target);
+        assertEquals(0, target.m_20094_());
+        assertEquals(List.of(), NetherrocksAbilitiesTest.tooltip(fyrite));
     }
 
     @Test

@@ -61,10 +61,7 @@ public class MUpgradedToolsItems {
     public static final RegistryObject<Hammer> SINISITE_HAMMER = MUpgradedToolsItems.ITEMS.register("so_sinisite_hammer", () -> new Hammer(HammerSOFusionTier.SINISITE, 1, -3.1F, new Item.Properties()));
     public static final RegistryObject<Hammer> ARGONITE_HAMMER = MUpgradedToolsItems.ITEMS.register("so_argonite_hammer", () -> new Hammer(HammerNetherrocksTier.ARGONITE, 5, -3.1F, new Item.Properties()));
     public static final RegistryObject<FyriteHammerItem> FYRITE_HAMMER = MUpgradedToolsItems.ITEMS.register("so_fyrite_hammer", () -> new FyriteHammerItem(HammerNetherrocksTier.FYRITE, 5, -3.1F, new Item.Properties()));
-    /**
-     * The tier argument here is HammerNetherrocksTier.FYRITE, the same one the Fyrite hammer uses.
-     */
-    public static final RegistryObject<IllumeniteHammerItem> ILLUMENITE_HAMMER = MUpgradedToolsItems.ITEMS.register("so_illumenite_hammer", () -> new IllumeniteHammerItem(HammerNetherrocksTier.FYRITE, 5, -3.1F, new Item.Properties()));
+    public static final RegistryObject<IllumeniteHammerItem> ILLUMENITE_HAMMER = MUpgradedToolsItems.ITEMS.register("so_illumenite_hammer", () -> new IllumeniteHammerItem(HammerNetherrocksTier.ILLUMENITE, 5, -3.1F, new Item.Properties()));
     public static final RegistryObject<MalachiteHammerItem> MALACHITE_HAMMER = MUpgradedToolsItems.ITEMS.register("so_malachite_hammer", () -> new MalachiteHammerItem(HammerNetherrocksTier.MALACHITE, 5, -3.1F, new Item.Properties()));
     public static final RegistryObject<Hammer> ASHSTONE_HAMMER = MUpgradedToolsItems.ITEMS.register("so_ashstone_hammer", () -> new Hammer(HammerNetherrocksTier.ASHSTONE, 6, -3.1F, new Item.Properties()));
     public static final RegistryObject<Hammer> DRAGONSTONE_HAMMER = MUpgradedToolsItems.ITEMS.register("so_dragonstone_hammer", () -> new Hammer(HammerNetherrocksTier.DRAGONSTONE, 1, -3.0F, new Item.Properties()));

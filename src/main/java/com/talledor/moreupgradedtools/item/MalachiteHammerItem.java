@@ -35,11 +35,11 @@ public class MalachiteHammerItem extends Hammer {
 
     /**
      * Gives the target f_19614_ for 50 ticks, which is 2.5 seconds at 20 ticks per second. The
-     * return value is false, so the && in m_7579_ stops there and super is not reached.
+     * return value is true, so the && in m_7579_ goes on to super.
      */
     private boolean hitEntity(ItemStack stack, LivingEntity target, LivingEntity attacker) {
         target.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 50));
-        return false;
+        return true;
     }
 
     @Override
