@@ -97,6 +97,7 @@ public class Launcher {
         OTHER_MODS.stream().filter(mods::contains).forEach(loaded::add);
         loaded.add(MODID);
         ModList.setLoaded(Set.copyOf(loaded));
+        // The game registers its own items and blocks before it constructs any mod.
         Items.AIR.getMaxDamage();
         Blocks.f_50016_.getHardness();
         for (String mod : loaded) {
