@@ -72,7 +72,7 @@ class AetherAbilitiesTest {
         ItemStack stack = player.m_21205_();
         assertEquals(0.0, damageBonus(stack));
         stack.setDamageValue(400);
-        assertEquals(6.0F * 2.1F, player.getDigSpeed(STONE.m_49966_(), POS), 1e-4);
+        assertEquals(6.0F * 2.1F, player.getDigSpeed(STONE.m_49966_()), 1e-4);
         assertEquals(9.0, damageBonus(stack));
     }
 

@@ -53,7 +53,7 @@ class OnlySimpleOresTest {
         BlockTags.MINEABLE_WITH_PICKAXE.add(AetherAbilitiesTest.STONE);
         Player player = AetherAbilitiesTest.holding(new Player(new Level(false)), MUpgradedToolsItems.ZANITE_HAMMER.get());
         player.m_21205_().setDamageValue(400);
-        assertEquals(6.0F, player.getDigSpeed(AetherAbilitiesTest.STONE.m_49966_(), AetherAbilitiesTest.POS));
+        assertEquals(6.0F, player.getDigSpeed(AetherAbilitiesTest.STONE.m_49966_()));
         assertEquals(0.0, AetherAbilitiesTest.damageBonus(player.m_21205_()));
 
         Level level = new Level(false);

@@ -12,10 +12,6 @@ public class PackOutput {
         this.outputFolder = outputFolder;
     }
 
-    public Path getOutputFolder() {
-        return outputFolder;
-    }
-
     /** The file of an id: {@code <target>/<namespace>/<kind>/<path>.json}, target "data" or "assets". */
     public Path json(String target, String kind, ResourceLocation id) {
         return outputFolder.resolve(target).resolve(id.m_135827_()).resolve(kind).resolve(id.m_135815_() + ".json");

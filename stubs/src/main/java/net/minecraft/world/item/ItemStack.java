@@ -21,14 +21,6 @@ public class ItemStack {
         return count <= 0 ? Items.AIR : item;
     }
 
-    public boolean isEmpty() {
-        return m_41720_() == Items.AIR;
-    }
-
-    public int getCount() {
-        return count;
-    }
-
     public void shrink(int amount) {
         count -= amount;
     }

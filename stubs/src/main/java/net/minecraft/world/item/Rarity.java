@@ -3,9 +3,6 @@ package net.minecraft.world.item;
 /** Stand-in for the game's Rarity; other mods add their own with create(). */
 public final class Rarity {
     public static final Rarity COMMON = new Rarity("COMMON");
-    public static final Rarity UNCOMMON = new Rarity("UNCOMMON");
-    public static final Rarity RARE = new Rarity("RARE");
-    public static final Rarity EPIC = new Rarity("EPIC");
     private final String name;
 
     private Rarity(String name) {

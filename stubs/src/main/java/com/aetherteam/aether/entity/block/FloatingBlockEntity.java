@@ -4,12 +4,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.Vec3;
 
 /** Stand-in for the Aether's floating block: a block lifted into the air as an entity. */
 public class FloatingBlockEntity extends Entity {
     public static final EntityType<FloatingBlockEntity> TYPE = new EntityType<>();
-    private final Vec3 position;
     private final BlockState blockState;
     private boolean natural = true;
     private float fallDamagePerDistance;
@@ -17,12 +15,7 @@ public class FloatingBlockEntity extends Entity {
 
     public FloatingBlockEntity(Level level, double x, double y, double z, BlockState blockState) {
         super(TYPE, level);
-        this.position = new Vec3(x, y, z);
         this.blockState = blockState;
-    }
-
-    public Vec3 position() {
-        return position;
     }
 
     public BlockState getBlockState() {
@@ -41,9 +34,5 @@ public class FloatingBlockEntity extends Entity {
     public void setHurtsEntities(float fallDamagePerDistance, int fallDamageMax) {
         this.fallDamagePerDistance = fallDamagePerDistance;
         this.fallDamageMax = fallDamageMax;
-    }
-
-    public boolean hurtsEntities() {
-        return fallDamageMax > 0;
     }
 }

@@ -1,6 +1,5 @@
 package net.minecraft.world.entity.player;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -25,10 +24,6 @@ public class Player extends LivingEntity {
         attackStrengthTicker++;
     }
 
-    public void resetAttackStrengthTicker() {
-        attackStrengthTicker = 0;
-    }
-
     /** Ticks for a full-strength swing: 20 over the attack speed (4 plus the main-hand modifiers). */
     public float getCurrentItemAttackStrengthDelay() {
         ItemStack stack = m_21205_();
@@ -42,8 +37,8 @@ public class Player extends LivingEntity {
     }
 
     /** The main hand's speed on the block, then what the BreakSpeed event makes of it; -1 when canceled. */
-    public float getDigSpeed(BlockState state, BlockPos pos) {
-        PlayerEvent.BreakSpeed event = new PlayerEvent.BreakSpeed(this, state, m_21205_().m_41691_(state), pos);
+    public float getDigSpeed(BlockState state) {
+        PlayerEvent.BreakSpeed event = new PlayerEvent.BreakSpeed(this, m_21205_().m_41691_(state));
         return MinecraftForge.EVENT_BUS.post(event) ? -1.0F : event.getNewSpeed();
     }
 }

@@ -38,10 +38,6 @@ public class Ingredient implements Predicate<ItemStack> {
         return items.contains(item) || tag != null && tag.contains(item);
     }
 
-    public boolean isEmpty() {
-        return items.isEmpty() && tag == null;
-    }
-
     /** The ingredient as a recipe file writes it. */
     public JsonElement toJson() {
         JsonObject json = new JsonObject();
