@@ -16,9 +16,6 @@ import net.minecraft.world.item.Item;
  * the unlock criteria, which go into the recipe's advancement under recipes/<category>/<path>.
  */
 public abstract class CraftingRecipeBuilder implements RecipeBuilder {
-    record Finished(ResourceLocation getId, JsonObject serializeRecipe, ResourceLocation getAdvancementId, JsonObject serializeAdvancement) implements FinishedRecipe {
-    }
-
     private final RecipeCategory category;
     private final Item result;
     private final Map<String, CriterionTriggerInstance> criteria = new LinkedHashMap<>();
@@ -76,6 +73,6 @@ public abstract class CraftingRecipeBuilder implements RecipeBuilder {
         recipes.add(id.toString());
         rewards.add("recipes", recipes);
         advancement.add("rewards", rewards);
-        consumer.accept(new Finished(id, recipe, new ResourceLocation(id.m_135827_(), "recipes/" + category.m_247710_() + "/" + id.m_135815_()), advancement));
+        consumer.accept(new FinishedRecipe.Simple(id, recipe, new ResourceLocation(id.m_135827_(), "recipes/" + category.m_247710_() + "/" + id.m_135815_()), advancement));
     }
 }

@@ -6,6 +6,10 @@ import net.minecraft.resources.ResourceLocation;
 
 /** Stand-in for the game's FinishedRecipe: a recipe ready to be written, with its advancement. */
 public interface FinishedRecipe {
+    /** A recipe and its advancement as they stand. */
+    record Simple(ResourceLocation getId, JsonObject serializeRecipe, ResourceLocation getAdvancementId, JsonObject serializeAdvancement) implements FinishedRecipe {
+    }
+
     ResourceLocation getId();
 
     JsonObject serializeRecipe();

@@ -60,27 +60,7 @@ public class ConditionalRecipe {
             recipe.add("recipes", recipes);
             JsonObject advancement = new JsonObject();
             advancement.add("advancements", advancements);
-            consumer.accept(new FinishedRecipe() {
-                @Override
-                public ResourceLocation getId() {
-                    return id;
-                }
-
-                @Override
-                public JsonObject serializeRecipe() {
-                    return recipe;
-                }
-
-                @Override
-                public ResourceLocation getAdvancementId() {
-                    return advancementId;
-                }
-
-                @Override
-                public JsonObject serializeAdvancement() {
-                    return advancement;
-                }
-            });
+            consumer.accept(new FinishedRecipe.Simple(id, recipe, advancementId, advancement));
         }
     }
 }
