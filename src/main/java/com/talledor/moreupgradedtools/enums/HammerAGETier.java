@@ -22,7 +22,7 @@ public enum HammerAGETier implements Tier {
     AETHERITE(4, 3800, 9.0F, 4.0F, 15, () -> {
         return ExternalMods.AETHERGEAREXPANSION.isLoaded() ?
                 Ingredient.m_43929_(
-                        new ItemLike[]{(ItemLike) AGEItems.AETHERITE_INGOT.get()})
+                        new ItemLike[]{AGEItems.AETHERITE_INGOT.get()})
                 : Ingredient.f_43901_;
     });
 

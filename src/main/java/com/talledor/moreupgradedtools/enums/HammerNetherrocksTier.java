@@ -23,7 +23,7 @@ public enum HammerNetherrocksTier implements Tier {
     ARGONITE(4, 2600, 8.0F, 3.0F, 18, () -> {
         return ExternalMods.NETHERROCKS.isLoaded() ?
                 Ingredient.m_43929_(
-                        new ItemLike[]{(ItemLike) ModItems.argonite_ingot.get()})
+                        new ItemLike[]{ModItems.argonite_ingot.get()})
                 : Ingredient.f_43901_;
     }),
     /**
@@ -32,7 +32,7 @@ public enum HammerNetherrocksTier implements Tier {
     ASHSTONE(3, 1800, 16.0F, 2.0F, 7, () -> {
         return ExternalMods.NETHERROCKS.isLoaded() ?
                 Ingredient.m_43929_(
-                        new ItemLike[]{(ItemLike) ModItems.ashstone_gem.get()})
+                        new ItemLike[]{ModItems.ashstone_gem.get()})
                 : Ingredient.f_43901_;
     }),
     /**
@@ -41,7 +41,7 @@ public enum HammerNetherrocksTier implements Tier {
     DRAGONSTONE(4, 8000, 10.0F, 8.0F, 27, () -> {
         return ExternalMods.NETHERROCKS.isLoaded() ?
                 Ingredient.m_43929_(
-                        new ItemLike[]{(ItemLike) ModItems.dragonstone_gem.get()})
+                        new ItemLike[]{ModItems.dragonstone_gem.get()})
                 : Ingredient.f_43901_;
     }),
 
@@ -51,13 +51,13 @@ public enum HammerNetherrocksTier implements Tier {
     FYRITE(3, 300, 8.0F, 4.0F, 7, () -> {
         return ExternalMods.NETHERROCKS.isLoaded() ?
                 Ingredient.m_43929_(
-                        new ItemLike[]{(ItemLike) ModItems.fyrite_ingot.get()})
+                        new ItemLike[]{ModItems.fyrite_ingot.get()})
                 : Ingredient.f_43901_;
     }),
     ILLUMENITE(3, 1400, 8.0F, 4.0F, 15, () -> {
         return ExternalMods.NETHERROCKS.isLoaded() ?
                 Ingredient.m_43929_(
-                        new ItemLike[]{(ItemLike) ModItems.illumenite_ingot.get()})
+                        new ItemLike[]{ModItems.illumenite_ingot.get()})
                 : Ingredient.f_43901_;
     }),
     /**
@@ -66,7 +66,7 @@ public enum HammerNetherrocksTier implements Tier {
     MALACHITE(3, 1400, 9.0F, 3.0F, 39, () -> {
         return ExternalMods.NETHERROCKS.isLoaded() ?
                 Ingredient.m_43929_(
-                        new ItemLike[]{(ItemLike) ModItems.malachite_ingot.get()})
+                        new ItemLike[]{ModItems.malachite_ingot.get()})
                 : Ingredient.f_43901_;
     });
 

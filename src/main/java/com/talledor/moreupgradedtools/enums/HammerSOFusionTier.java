@@ -23,13 +23,13 @@ public enum HammerSOFusionTier implements Tier {
     BRONZE(2, 1600, 9.0F, 2.0F, 7, () -> {
         return ExternalMods.SO_FUSION.isLoaded() ?
                 Ingredient.m_43929_(
-                        new ItemLike[]{(ItemLike) mod.alexndr.fusion.init.ModItems.bronze_ingot.get()})
+                        new ItemLike[]{mod.alexndr.fusion.init.ModItems.bronze_ingot.get()})
                 : Ingredient.f_43901_;
     }),
     STEEL(2, 1400, 7.5F, 3.0F, 24, () -> {
         return ExternalMods.SO_FUSION.isLoaded() ?
                 Ingredient.m_43929_(
-                        new ItemLike[]{(ItemLike) mod.alexndr.fusion.init.ModItems.steel_ingot.get()})
+                        new ItemLike[]{mod.alexndr.fusion.init.ModItems.steel_ingot.get()})
                 : Ingredient.f_43901_;
     }),
     /**
@@ -38,7 +38,7 @@ public enum HammerSOFusionTier implements Tier {
     THYRIUM(3, 4000, 22.0F, 6.0F, 28, () -> {
         return ExternalMods.SO_FUSION.isLoaded() ?
                 Ingredient.m_43929_(
-                        new ItemLike[]{(ItemLike) mod.alexndr.fusion.init.ModItems.thyrium_ingot.get()})
+                        new ItemLike[]{mod.alexndr.fusion.init.ModItems.thyrium_ingot.get()})
                 : Ingredient.f_43901_;
     }),
     /**
@@ -47,7 +47,7 @@ public enum HammerSOFusionTier implements Tier {
     SINISITE(5, 8200, 18.0F, 8.0F, 11, () -> {
         return ExternalMods.SO_FUSION.isLoaded() ?
                 Ingredient.m_43929_(
-                        new ItemLike[]{(ItemLike) ModItems.sinisite_ingot.get()})
+                        new ItemLike[]{ModItems.sinisite_ingot.get()})
                 : Ingredient.f_43901_;
     });
 

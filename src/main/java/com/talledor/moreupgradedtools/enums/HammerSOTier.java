@@ -26,13 +26,13 @@ public enum HammerSOTier implements Tier {
 	}),
 	TIN(1, 440, 3.5F, 1.0F, 8, () -> {
 		return ExternalMods.SIMPLE_ORES.isLoaded() ?
-					Ingredient.m_43929_(new ItemLike[] { (ItemLike) ModItems.tin_ingot.get() })
+					Ingredient.m_43929_(new ItemLike[] { ModItems.tin_ingot.get() })
 					: Ingredient.f_43901_;
 	}),
 	MYTHRIL(2, 1600, 8.0F, 3.0F, 12, () -> {
 		return ExternalMods.SIMPLE_ORES.isLoaded() ?
 					Ingredient.m_43929_(
-						new ItemLike[]{(ItemLike) ModItems.mythril_ingot.get()})
+						new ItemLike[]{ModItems.mythril_ingot.get()})
 					: Ingredient.f_43901_;
 	}),
 	/**
@@ -41,7 +41,7 @@ public enum HammerSOTier implements Tier {
 	ADAMANTIUM(2, 2300, 14.0F, 3.0F, 3, () -> {
 		return ExternalMods.SIMPLE_ORES.isLoaded() ?
 					Ingredient.m_43929_(
-							new ItemLike[]{(ItemLike) ModItems.adamantium_ingot.get()})
+							new ItemLike[]{ModItems.adamantium_ingot.get()})
 					: Ingredient.f_43901_;
 	}),
 	/**
@@ -50,7 +50,7 @@ public enum HammerSOTier implements Tier {
 	ONYX(4, 6560, 10.0F, 5.0F, 15, () -> {
 		return ExternalMods.SIMPLE_ORES.isLoaded() ?
 					Ingredient.m_43929_(
-							new ItemLike[]{(ItemLike) ModItems.onyx_gem.get()})
+							new ItemLike[]{ModItems.onyx_gem.get()})
 					: Ingredient.f_43901_;
 	});
 
@@ -94,6 +94,6 @@ public enum HammerSOTier implements Tier {
 	 * The supplier runs on each call, so the ingredient is built lazily and not cached.
 	 */
 	public Ingredient m_6282_() {
-		return (Ingredient) this.repairMaterial.get();
+		return this.repairMaterial.get();
 	}
 }

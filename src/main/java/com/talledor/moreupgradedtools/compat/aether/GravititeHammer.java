@@ -46,7 +46,7 @@ public interface GravititeHammer {
                 // Only the server spawns the entity and removes the block; the client just swings
                 // the arm.
                 if (!level.m_5776_()) {
-                    FloatingBlockEntity floatingBlockEntity = new FloatingBlockEntity(level, (double) pos.m_123341_() + 0.5, (double) pos.m_123342_(), (double) pos.m_123343_() + 0.5, blockState);
+                    FloatingBlockEntity floatingBlockEntity = new FloatingBlockEntity(level, pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, blockState);
                     floatingBlockEntity.setNatural(false);
                     if (blockState.m_204336_(BlockTags.f_13033_)) {
                         // Anvil-tagged blocks hurt entities they land on, with the damage and cap
@@ -80,7 +80,7 @@ public interface GravititeHammer {
         if (ExternalMods.AETHER.isLoaded()){
             if (EquipmentUtil.isFullStrength(attacker) && !livingEntity.m_6095_().m_204039_(AetherTags.Entities.UNLAUNCHABLE)) {
                 if (livingEntity.m_20096_() || livingEntity.isInFluidType()) {
-                    livingEntity.m_5997_(0.0, (double) 1.0F, 0.0);
+                    livingEntity.m_5997_(0.0, 1.0, 0.0);
                     if (livingEntity instanceof ServerPlayer serverPlayer) {
                         // Server players need the new motion sent explicitly, or their client
                         // would not show the launch.
