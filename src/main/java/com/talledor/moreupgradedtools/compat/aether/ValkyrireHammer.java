@@ -19,13 +19,11 @@ public interface ValkyrireHammer {
      * Returns the original map unchanged for other slots or when Aether is absent.
      */
     default Multimap<Attribute, AttributeModifier> extendHammerReachModifier(Multimap<Attribute, AttributeModifier> original, EquipmentSlot equipmentSlot) {
-        //Origin item attributes
-        Multimap<Attribute, AttributeModifier> newModifiers = original;
         if (ExternalMods.AETHER.isLoaded() && equipmentSlot == EquipmentSlot.MAINHAND) {
             //Step 1: Create a new attribute map builder to store new attribute modifiers
             ImmutableMultimap.Builder<Attribute, AttributeModifier> attributeBuilder = ImmutableMultimap.builder();
             //Step 2: Store the original attribute modifiers
-            attributeBuilder.putAll(newModifiers);
+            attributeBuilder.putAll(original);
             //Step 3: Increase attack range and reach
             attributeBuilder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID.fromString("2c732163-b6e1-492d-9074-f240b3f2b665"), "Reach distance modifier", 3.5D, AttributeModifier.Operation.ADDITION));
             // UUIDs must stay fixed so the modifiers replace, rather than stack on, earlier
@@ -34,6 +32,6 @@ public interface ValkyrireHammer {
             //Step 4: Build and return the new modifiers
             return attributeBuilder.build();
         }
-        return newModifiers;
+        return original;
     }
 }

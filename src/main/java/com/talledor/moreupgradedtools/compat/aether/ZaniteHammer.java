@@ -5,9 +5,7 @@ import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 import com.talledor.upgradedcore.compat.ExternalMods;
 
-import java.util.Iterator;
 import java.util.UUID;
-import java.util.stream.Stream;
 
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -30,18 +28,17 @@ public interface ZaniteHammer {
      * Adds the extra damage as a separate main-hand modifier on top of the original ones.
      */
     default Multimap<Attribute, AttributeModifier> increaseDamage(Multimap<Attribute, AttributeModifier> original, ItemStack itemStack, EquipmentSlot equipmentSlot){
-        Multimap<Attribute, AttributeModifier> newModifiers = original;
         if (ExternalMods.AETHER.isLoaded() && equipmentSlot == EquipmentSlot.MAINHAND) {
             //Step 1: Create a new attribute map builder to store new attribute modifiers
             ImmutableMultimap.Builder<Attribute, AttributeModifier> attributeBuilder = ImmutableMultimap.builder();
             //Step 2: Store the original attribute modifiers
-            attributeBuilder.putAll(newModifiers);
+            attributeBuilder.putAll(original);
             //Step 3: Increase attack damage
-            attributeBuilder.put(Attributes.f_22281_, new AttributeModifier(UUID.fromString("7d557d6a-7e64-431c-a7cb-1ff60952a572"), "Damage modifier", calculateIncrease(newModifiers,itemStack), AttributeModifier.Operation.ADDITION));
+            attributeBuilder.put(Attributes.f_22281_, new AttributeModifier(UUID.fromString("7d557d6a-7e64-431c-a7cb-1ff60952a572"), "Damage modifier", calculateIncrease(original,itemStack), AttributeModifier.Operation.ADDITION));
             //Step 4: Build and return the new modifiers
             return attributeBuilder.build();
         }
-        return newModifiers;
+        return original;
     }
 
     /**
@@ -50,10 +47,7 @@ public interface ZaniteHammer {
      */
     private int calculateIncrease(Multimap<Attribute, AttributeModifier> multimap, ItemStack itemStack){
         double origin = 0;
-        Stream stream = multimap.get(Attributes.f_22281_).stream();
-        Iterator iterator = stream.iterator();
-        while (iterator.hasNext()) {
-            AttributeModifier attributemodifier = (AttributeModifier) iterator.next();
+        for (AttributeModifier attributemodifier : multimap.get(Attributes.f_22281_)) {
             origin += attributemodifier.m_22218_();
         }
         double newDamage = EquipmentUtil.calculateZaniteBuff(itemStack,origin) - origin;
