@@ -17,8 +17,8 @@ import net.minecraft.world.level.Level;
 
 public class MalachiteHammerItem extends Hammer {
 
-    public MalachiteHammerItem(Tier tier, int Damage, float attackSpeed, Item.Properties builderIn) {
-        super(tier, Damage, attackSpeed, builderIn);
+    public MalachiteHammerItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties builderIn) {
+        super(tier, attackDamage, attackSpeed, builderIn);
     }
 
     /**
