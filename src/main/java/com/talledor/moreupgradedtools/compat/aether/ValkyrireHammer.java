@@ -20,16 +20,16 @@ public interface ValkyrireHammer {
      */
     default Multimap<Attribute, AttributeModifier> extendHammerReachModifier(Multimap<Attribute, AttributeModifier> original, EquipmentSlot equipmentSlot) {
         if (ExternalMods.AETHER.isLoaded() && equipmentSlot == EquipmentSlot.MAINHAND) {
-            //Step 1: Create a new attribute map builder to store new attribute modifiers
+            // Create a new attribute map builder to store new attribute modifiers
             ImmutableMultimap.Builder<Attribute, AttributeModifier> attributeBuilder = ImmutableMultimap.builder();
-            //Step 2: Store the original attribute modifiers
+            // Store the original attribute modifiers
             attributeBuilder.putAll(original);
-            //Step 3: Increase attack range and reach
+            // Increase attack range and reach
             attributeBuilder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID.fromString("2c732163-b6e1-492d-9074-f240b3f2b665"), "Reach distance modifier", 3.5D, AttributeModifier.Operation.ADDITION));
             // UUIDs must stay fixed so the modifiers replace, rather than stack on, earlier
             // copies.
             attributeBuilder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID.fromString("c0390e3a-caf1-44a2-bcbb-1ed8cf2173f3"), "Attack range modifier", 3.5D, AttributeModifier.Operation.ADDITION));
-            //Step 4: Build and return the new modifiers
+            // Build and return the new modifiers
             return attributeBuilder.build();
         }
         return original;

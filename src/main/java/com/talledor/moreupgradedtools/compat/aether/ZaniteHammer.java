@@ -29,13 +29,13 @@ public interface ZaniteHammer {
      */
     default Multimap<Attribute, AttributeModifier> increaseDamage(Multimap<Attribute, AttributeModifier> original, ItemStack itemStack, EquipmentSlot equipmentSlot){
         if (ExternalMods.AETHER.isLoaded() && equipmentSlot == EquipmentSlot.MAINHAND) {
-            //Step 1: Create a new attribute map builder to store new attribute modifiers
+            // Create a new attribute map builder to store new attribute modifiers
             ImmutableMultimap.Builder<Attribute, AttributeModifier> attributeBuilder = ImmutableMultimap.builder();
-            //Step 2: Store the original attribute modifiers
+            // Store the original attribute modifiers
             attributeBuilder.putAll(original);
-            //Step 3: Increase attack damage
+            // Increase attack damage
             attributeBuilder.put(Attributes.f_22281_, new AttributeModifier(UUID.fromString("7d557d6a-7e64-431c-a7cb-1ff60952a572"), "Damage modifier", calculateIncrease(original,itemStack), AttributeModifier.Operation.ADDITION));
-            //Step 4: Build and return the new modifiers
+            // Build and return the new modifiers
             return attributeBuilder.build();
         }
         return original;
